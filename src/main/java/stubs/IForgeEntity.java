@@ -1,0 +1,3 @@
+package net.minecraftforge.common.extensions; // Forge stand-in
+
+public interface IForgeEntity {}

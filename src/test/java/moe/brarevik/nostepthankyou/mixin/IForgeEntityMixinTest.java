@@ -19,10 +19,10 @@ public class IForgeEntityMixinTest
 	public void stepHeight()
 	{
 		var player = new Player();
-		assertStep(1, player, 1.0);
+		assertStep(0.6, player, 0.0);
 		player.crouching = true;
 		assertStep(0.5, player, 1.0);
-		assertStep(0.25, player, 0.25);
+		assertStep(0, player, -1.0);
 		assertStep(1.6, new LivingEntity(), 1.0);
 		assertStep(0, new LivingEntity(), -1.0);
 		assertStep(0.6, new LivingEntity(), null);

@@ -24,13 +24,13 @@ public interface IForgeEntityMixin
 		if (entity instanceof Player player)
 		{
 			// players use vanilla plus attribute, capped to the configured height while sneaking
-			var addedAttribs = (float) Math.max(0, vanillaStep + player.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()));
-			var stepHeight = NoStepThankYou.SHIFTING_STEP_HEIGHT.get().floatValue();
+			var step = (float) Math.max(0, vanillaStep + player.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()));
+			var shiftingStepHeight = NoStepThankYou.SHIFTING_STEP_HEIGHT.get().floatValue();
 
 			// The cap only lowers the height: sneaking with attribute 1.0 and config 0.5 gives
 			// 0.5, while height 0.3 stays 0.3.
-			if (player.m_6047_() && addedAttribs > stepHeight) return stepHeight;
-			return addedAttribs;
+			if (player.m_6047_() && step > shiftingStepHeight) return shiftingStepHeight;
+			return step;
 		}
 		else if (entity instanceof LivingEntity living)
 		{
